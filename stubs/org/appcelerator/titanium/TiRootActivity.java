@@ -1,0 +1,6 @@
+// Titanium runtime stand-in.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+}
